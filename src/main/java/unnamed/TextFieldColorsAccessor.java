@@ -144,11 +144,11 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
      * Returns the current value of the property with the given descriptor index by calling that
      * property's getter on the record. The result comes back as a plain Object, so the caller gets
      * its declared type from the matching descriptor entry. Example: the descriptor named
-     * cursorColor holds index 8, so get(8, record) reaches case 8 and returns whatever
+     * cursorColor holds index 8, so getProperty(8, record) reaches case 8 and returns whatever
      * record.getCursorColor() gives.
      */
     @Override
-    public final Object get(int index, Object obj) {
+    public final Object getProperty(int index, Object obj) {
         // These case labels must equal the indexes given to the descriptors in the static block.
         // If the two drift apart, a read for one property returns another property's color and
         // nothing signals the mix-up, because every case returns the same type.
@@ -257,12 +257,12 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
             // Any index outside 0 to 41, negative ones included, lands here and never touches the
             // record.
             default:
-                // The bad index is turned into text before it goes to ErrorReporter.report, so the
-                // failing number appears in what is reported.
-                ErrorReporter.report(String.valueOf(index));
-                // When report returns, the read yields null. A caller sees the same result for a
-                // property whose stored color is null, so a null result alone doesn't show whether
-                // the index was valid.
+                // The bad index is turned into text before it goes to
+                // ErrorReporter.reportInvalidIndex, so the failing number appears in what is reported.
+                ErrorReporter.reportInvalidIndex(String.valueOf(index));
+                // When reportInvalidIndex returns, the read yields null. A caller sees the same
+                // result for a property whose stored color is null, so a null result alone doesn't
+                // show whether the index was valid.
                 return null;
         }
     }
@@ -270,17 +270,18 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
     /**
      * Stores value into the property with the given index by assigning the record's public field
      * directly rather than calling a method, so only that field changes. It uses the same
-     * numbering as get; for example, set(22, record, c) assigns c to record.focusedLabelColor, the
+     * numbering as getProperty; for example, setProperty(22, record, c) assigns c to
+     * record.focusedLabelColor, the
      * field behind the focusedLabelColor descriptor at index 22.
      */
     @Override
-    public final void set(int index, Object obj, Object value) {
+    public final void setProperty(int index, Object obj, Object value) {
         // Each case casts value to Color before assigning. A value of another type throws a
         // ClassCastException and leaves the field as it was, while a null value passes the cast
         // and clears the field to null.
         switch (index) {
-            // Index 0 writes focusedTextColor, mirroring case 0 of get. Every case ends with break
-            // so that one call writes exactly one field; without a break, the call would fall
+            // Index 0 writes focusedTextColor, mirroring case 0 of getProperty. Every case ends with
+            // break so that one call writes exactly one field; without a break, the call would fall
             // through and overwrite the next property with the same value.
             case 0:
                 ((TextFieldColorsRecord) obj).focusedTextColor = (Color) value;
@@ -389,7 +390,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
                 ((TextFieldColorsRecord) obj).errorSupportingTextColor = (Color) value;
                 break;
             // The prefix fields are written at 34 to 37. A change to how any group is numbered has
-            // to be made here, in get and in the descriptor array together.
+            // to be made here, in getProperty and in the descriptor array together.
             case 34:
                 ((TextFieldColorsRecord) obj).focusedPrefixColor = (Color) value;
                 break;
@@ -412,15 +413,15 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
                 ((TextFieldColorsRecord) obj).disabledSuffixColor = (Color) value;
                 break;
             // Index 41 writes errorSuffixColor and is the last valid index, matching the last
-            // descriptor entry and the last case in get.
+            // descriptor entry and the last case in getProperty.
             case 41:
                 ((TextFieldColorsRecord) obj).errorSuffixColor = (Color) value;
                 break;
             // An index outside 0 to 41 writes nothing, so the record keeps all its current colors.
             default:
-                // As on the read side, the index goes to ErrorReporter.report as text; whether the
-                // caller continues depends only on whether report returns.
-                ErrorReporter.report(String.valueOf(index));
+                // As on the read side, the index goes to ErrorReporter.reportInvalidIndex as text;
+                // whether the caller continues depends only on whether reportInvalidIndex returns.
+                ErrorReporter.reportInvalidIndex(String.valueOf(index));
                 break;
         }
     }

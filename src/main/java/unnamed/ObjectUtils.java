@@ -1,0 +1,13 @@
+/*
+ * Null-safe object helpers.
+ */
+package unnamed;
+
+public final class ObjectUtils {
+   private ObjectUtils() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return first == null ? second == null : first.equals(second);
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * The visibility of a described property.
+ */
+package unnamed;
+
+public enum Visibility {
+   PUBLIC
+}
