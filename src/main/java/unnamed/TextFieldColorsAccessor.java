@@ -271,8 +271,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
      * Stores value into the property with the given index by assigning the record's public field
      * directly rather than calling a method, so only that field changes. It uses the same
      * numbering as getProperty; for example, setProperty(22, record, c) assigns c to
-     * record.focusedLabelColor, the
-     * field behind the focusedLabelColor descriptor at index 22.
+     * record.focusedLabelColor, the field behind the focusedLabelColor descriptor at index 22.
      */
     @Override
     public final void setProperty(int index, Object obj, Object value) {
