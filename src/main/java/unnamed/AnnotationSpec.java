@@ -10,13 +10,9 @@ public final class AnnotationSpec {
    public final Class<? extends Annotation> annotationClass;
    public final AnnotationTarget target;
 
-   public AnnotationSpec(int flags, Class<? extends Annotation> annotationClass, AnnotationTarget target) {
-      this.flags = flags;
-      this.annotationClass = annotationClass;
-      this.target = target;
-   }
-
    public AnnotationSpec(Class<? extends Annotation> annotationClass, AnnotationTargets targets) {
-      this(targets.flags, annotationClass, targets.target);
+      this.flags = targets.flags;
+      this.annotationClass = annotationClass;
+      this.target = targets.target;
    }
 }
