@@ -30,10 +30,9 @@ public final class FadeInFadeOutAnimationItem {
 
    @Override
    public int hashCode() {
-      Object key = this.key;
       // A null key contributes 0. For example, a null key with a transition hash of 7 gives 7. A
       // null transition throws NullPointerException here.
-      int keyHash = (key == null ? 0 : key.hashCode()) * 31;
+      int keyHash = (this.key == null ? 0 : this.key.hashCode()) * 31;
       return this.transition.hashCode() + keyHash;
    }
 
