@@ -1,18 +1,17 @@
 /*
- * One annotation on a record or a property: its flags, its class and its target.
+ * One annotation on a record or a property: its class, and the flags and target it is described
+ * with.
  */
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
 public final class AnnotationSpec {
-   public final int flags;
    public final Class<? extends Annotation> annotationClass;
-   public final AnnotationTarget target;
+   public final AnnotationTargets targets;
 
    public AnnotationSpec(Class<? extends Annotation> annotationClass, AnnotationTargets targets) {
-      this.flags = targets.flags;
       this.annotationClass = annotationClass;
-      this.target = targets.target;
+      this.targets = targets;
    }
 }
